@@ -1,5 +1,6 @@
 package net.mcreator.determination.procedures;
 
+import net.mcreator.determination.DeterminationMod;
 import net.mcreator.determination.init.DeterminationModMobEffects;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -18,5 +19,17 @@ public class BoneProjectileHitsLivingEntityProcedure {
 		} else {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 3);
 		}
+	}
+
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) 8);
+		// The projectile is removed 20 queued steps after the hit, not at once, and only on the
+		// server side.
+		DeterminationMod.queueServerWork(20, () -> {
+			if (!sourceentity.level().isClientSide())
+				sourceentity.discard();
+		});
 	}
 }

@@ -13,17 +13,21 @@ public class GravityProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Up at 4, then down at -4 after 10. The nested delay counts from there, so damage lands
-		// 18 after the hit: 30 under bad time, else 20.
-		entity.setDeltaMovement(new Vec3(0, 4, 0));
-		DeterminationMod.queueServerWork(10, () -> {
-			entity.setDeltaMovement(new Vec3(0, -4, 0));
-			DeterminationMod.queueServerWork(8, () -> {
-				if ((entity instanceof LivingEntity _livEnt3 && _livEnt3.hasEffect(DeterminationModMobEffects.BAD_TIME))) {
-					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FLY_INTO_WALL)), 30);
-				} else {
-					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FLY_INTO_WALL)), 20);
-				}
+		// The delays chain: launch up after 2, slam down 10 later, then damage 8 later, 20 after
+		// the hit in all.
+		DeterminationMod.queueServerWork(2, () -> {
+			entity.setDeltaMovement(new Vec3(0, 4, 0));
+			DeterminationMod.queueServerWork(10, () -> {
+				entity.setDeltaMovement(new Vec3(0, (-4), 0));
+				DeterminationMod.queueServerWork(8, () -> {
+					// Targets with BAD_TIME take 25 instead of 10. Non-living entities always take
+					// 10.
+					if (entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(DeterminationModMobEffects.BAD_TIME)) {
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FLY_INTO_WALL)), (float) 25);
+					} else {
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FLY_INTO_WALL)), (float) 10);
+					}
+				});
 			});
 		});
 	}

@@ -1,0 +1,7 @@
+package com.mojang.blaze3d.systems; // Host stand-in.
+public class RenderSystem {
+	public static void setShaderColor(float red, float green, float blue, float alpha) {}
+	public static void enableBlend() {}
+	public static void defaultBlendFunc() {}
+	public static void disableBlend() {}
+}

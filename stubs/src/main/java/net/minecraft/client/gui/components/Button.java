@@ -1,0 +1,14 @@
+// Host stand-in: a button that is its own builder.
+package net.minecraft.client.gui.components;
+import net.minecraft.network.chat.Component;
+public class Button {
+	public final Component message;
+	public final OnPress onPress;
+	private Button(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
+	public static Button builder(Component message, OnPress onPress) { return new Button(message, onPress); }
+	public Button bounds(int x, int y, int width, int height) { return this; }
+	public Button build() { return this; }
+	public interface OnPress {
+		void onPress(Button button);
+	}
+}

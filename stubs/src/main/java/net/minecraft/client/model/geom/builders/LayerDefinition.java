@@ -1,0 +1,6 @@
+package net.minecraft.client.model.geom.builders; // Host stand-in.
+import net.minecraft.client.model.geom.ModelPart;
+public record LayerDefinition(MeshDefinition mesh) {
+	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh); }
+	public ModelPart bakeRoot() { return new ModelPart(); }
+}

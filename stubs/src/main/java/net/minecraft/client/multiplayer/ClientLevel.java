@@ -1,0 +1,3 @@
+package net.minecraft.client.multiplayer; // Host stand-in.
+public class ClientLevel extends net.minecraft.world.level.Level {
+}

@@ -1,0 +1,8 @@
+package net.minecraft.client.renderer.entity; // Host stand-in.
+import net.minecraft.client.model.geom.*;
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
+	EntityRenderer<T> create(Context context);
+	record Context(java.util.Map<ModelLayerLocation, java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition>> layers) {
+		public ModelPart bakeLayer(ModelLayerLocation layer) { return java.util.Objects.requireNonNull(layers.get(layer), "No model for layer " + layer).get().bakeRoot(); }
+	}
+}

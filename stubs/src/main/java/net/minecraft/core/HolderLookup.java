@@ -1,0 +1,5 @@
+package net.minecraft.core; // Host stand-in.
+public interface HolderLookup {
+	interface Provider {
+	}
+}

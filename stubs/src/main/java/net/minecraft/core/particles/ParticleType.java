@@ -1,0 +1,3 @@
+package net.minecraft.core.particles; // Host stand-in.
+public class ParticleType<T> {
+}

@@ -1,0 +1,4 @@
+package net.minecraft.network.protocol; // Host stand-in.
+public enum PacketFlow {
+	SERVERBOUND, CLIENTBOUND
+}

@@ -1,0 +1,4 @@
+package net.minecraft.sounds; // Host stand-in.
+public record SoundEvent(net.minecraft.resources.ResourceLocation location) {
+	public static SoundEvent createVariableRangeEvent(net.minecraft.resources.ResourceLocation location) { return new SoundEvent(location); }
+}

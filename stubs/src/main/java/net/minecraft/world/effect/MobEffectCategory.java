@@ -1,0 +1,4 @@
+package net.minecraft.world.effect; // Host stand-in.
+public enum MobEffectCategory {
+	NEUTRAL
+}

@@ -1,0 +1,4 @@
+package net.minecraft.world.entity; // Host stand-in.
+public enum MobCategory {
+	MONSTER, MISC
+}

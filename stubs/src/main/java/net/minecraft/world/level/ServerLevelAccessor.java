@@ -1,0 +1,3 @@
+package net.minecraft.world.level; // Host stand-in.
+public interface ServerLevelAccessor extends LevelAccessor {
+}

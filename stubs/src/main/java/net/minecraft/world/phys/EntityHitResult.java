@@ -1,0 +1,3 @@
+package net.minecraft.world.phys; // Host stand-in.
+public record EntityHitResult(net.minecraft.world.entity.Entity getEntity) {
+}

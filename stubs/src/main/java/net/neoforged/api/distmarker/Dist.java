@@ -1,0 +1,4 @@
+package net.neoforged.api.distmarker; // Host stand-in.
+public enum Dist {
+	CLIENT
+}

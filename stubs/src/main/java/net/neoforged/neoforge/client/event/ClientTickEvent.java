@@ -1,0 +1,5 @@
+package net.neoforged.neoforge.client.event; // Host stand-in.
+public abstract class ClientTickEvent extends net.neoforged.bus.api.Event {
+	public static class Post extends ClientTickEvent {
+	}
+}

@@ -1,0 +1,4 @@
+package net.neoforged.neoforge.common; // Host stand-in.
+public class NeoForge {
+	public static final net.neoforged.bus.api.IEventBus EVENT_BUS = net.neoforged.bus.api.BusBuilder.builder().build();
+}

@@ -1,0 +1,5 @@
+package net.neoforged.neoforge.network.event; // Host stand-in.
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+public class RegisterPayloadHandlersEvent extends net.neoforged.bus.api.Event {
+	public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(); }
+}
