@@ -121,8 +121,8 @@ public class Host {
 		CLIENT.screen = null;
 	}
 
-	public static <T extends net.minecraft.network.protocol.common.custom.CustomPacketPayload> void send(T payload, PacketFlow flow, Player receiver) {
-		Payload<T> registered = (Payload<T>) PAYLOADS.get(payload.type().id());
+	public static void send(net.minecraft.network.protocol.common.custom.CustomPacketPayload payload, PacketFlow flow, Player receiver) {
+		Payload registered = PAYLOADS.get(payload.type().id());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
 		registered.codec().encode(buffer, payload);
 		registered.handler().handle(registered.codec().decode(buffer), new Context(flow, receiver));

@@ -50,6 +50,8 @@ class JobsTest {
 	@Test
 	void abilitySelection() {
 		script("key 82 => ability_selection.png & button \"7th Ability\"", "click 2 => !ability_selection & client: {determination:player_variables={Sans=false, Auralis=false, AbilityNumber=3.0", "key 82 => ability_selection", "key 256 => !ability_selection & attachments={determination:player_variables={Sans=false, Auralis=false, AbilityNumber=3.0");
+		net.mcreator.determination.network.AbilitySelectionButtonMessage.handleButtonAction(player, 7, 0, 0, 0);
+		script("tick 1 => AbilityNumber=8.0");
 	}
 
 	@Test

@@ -7,5 +7,4 @@ public class CompoundTag extends java.util.LinkedHashMap<String, Object> {
 	public double getDouble(String key) { return get(key) instanceof Double d ? d : 0; }
 	public String getString(String key) { return get(key) instanceof String s ? s : ""; }
 	public CompoundTag getCompound(String key) { return get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
-	public CompoundTag clone() { return (CompoundTag) super.clone(); }
 }

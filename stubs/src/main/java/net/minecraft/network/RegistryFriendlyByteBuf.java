@@ -1,4 +1,4 @@
 package net.minecraft.network; // Host stand-in.
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	public net.minecraft.core.HolderLookup.Provider registryAccess() { return null; }
+	public net.minecraft.core.HolderLookup.Provider registryAccess() { return host.Host.level; }
 }

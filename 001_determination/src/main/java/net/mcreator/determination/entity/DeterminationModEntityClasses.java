@@ -9,7 +9,7 @@ import net.minecraft.world.phys.EntityHitResult;
 
 public class DeterminationModEntityClasses {
 	public static class BoneEntity extends AbstractArrow {
-		public BoneEntity(EntityType<? extends BoneEntity> type, Level world) {
+		public BoneEntity(EntityType<BoneEntity> type, Level world) {
 			super(type, world);
 		}
 
@@ -20,7 +20,7 @@ public class DeterminationModEntityClasses {
 	}
 
 	public static class GravityEntity extends AbstractArrow {
-		public GravityEntity(EntityType<? extends GravityEntity> type, Level world) {
+		public GravityEntity(EntityType<GravityEntity> type, Level world) {
 			super(type, world);
 		}
 
@@ -31,7 +31,7 @@ public class DeterminationModEntityClasses {
 	}
 
 	public static class WindSpearEntity extends AbstractArrow {
-		public WindSpearEntity(EntityType<? extends WindSpearEntity> type, Level world) {
+		public WindSpearEntity(EntityType<WindSpearEntity> type, Level world) {
 			super(type, world);
 		}
 
@@ -42,7 +42,7 @@ public class DeterminationModEntityClasses {
 	}
 
 	public static class GasterBlasterBeamEntity extends AbstractArrow {
-		public GasterBlasterBeamEntity(EntityType<? extends GasterBlasterBeamEntity> type, Level world) {
+		public GasterBlasterBeamEntity(EntityType<GasterBlasterBeamEntity> type, Level world) {
 			super(type, world);
 		}
 	}

@@ -56,15 +56,15 @@ public record AbilitySelectionButtonMessage(int buttonID, int x, int y, int z) i
 
 	public static record OpenMessage() implements CustomPacketPayload {
 		public static final Type<OpenMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(DeterminationMod.MODID, "open_ability_selection"));
-		public static final StreamCodec<RegistryFriendlyByteBuf, OpenMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, OpenMessage message) -> {
-		}, (RegistryFriendlyByteBuf buffer) -> new OpenMessage());
+		public static final StreamCodec<RegistryFriendlyByteBuf, OpenMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
+		}, buffer -> new OpenMessage());
 
 		@Override
 		public Type<OpenMessage> type() {
 			return TYPE;
 		}
 
-		public static void handleData(final OpenMessage message, final IPayloadContext context) {
+		public static void handleData(OpenMessage message, IPayloadContext context) {
 			context.enqueueWork(() -> {
 				if (context.player() instanceof ServerPlayer _ent)
 					_ent.openMenu(new SimpleMenuProvider((id, inventory, player) -> new AbilitySelectionMenu(id, inventory, null), Component.literal("AbilitySelection")));
