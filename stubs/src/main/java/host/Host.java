@@ -148,7 +148,7 @@ public class Host {
 				var effect = Registry.of(Registries.MOB_EFFECT).get(ResourceLocation.parse(words[2]));
 				player.activeEffects.put(effect, 600);
 			} else if (line.startsWith("/"))
-				COMMANDS.execute(line.substring(1), new CommandSourceStack(player, level, player.position));
+				COMMANDS.execute(line.substring(1), new CommandSourceStack(player, level));
 			else if (words[0].equals("click"))
 				CLIENT.screen.buttons.get(Integer.parseInt(words[1])).onPress.onPress(null);
 			else if (words[0].equals("tick"))

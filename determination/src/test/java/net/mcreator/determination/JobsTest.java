@@ -42,7 +42,7 @@ class JobsTest {
 		ScaleRegistries.SCALE_TYPES.values().forEach(type -> type.getScaleData(player).scale = 3);
 		script("/monster sans => client: {determination:player_variables={Sans=true, Auralis=false", "/monster papyrus => error: Unknown & Sans=true");
 		ScaleRegistries.SCALE_TYPES.values().forEach(type -> assertEquals(1, type.getScaleData(player).scale));
-		COMMANDS.execute("monster Auralis", new net.minecraft.commands.CommandSourceStack(null, level, net.minecraft.world.phys.Vec3.ZERO));
+		COMMANDS.execute("monster Auralis", new net.minecraft.commands.CommandSourceStack(null, level));
 		script("/monster Auralis => client: {determination:player_variables={Sans=false, Auralis=true");
 		assertTrue(net.neoforged.neoforge.common.util.FakePlayerFactory.getMinecraft(level).getData(DeterminationModVariables.PLAYER_VARIABLES).Auralis);
 	}

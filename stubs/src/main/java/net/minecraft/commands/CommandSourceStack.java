@@ -1,3 +1,3 @@
 package net.minecraft.commands; // Host stand-in.
-public record CommandSourceStack(net.minecraft.world.entity.Entity getEntity, net.minecraft.server.level.ServerLevel getUnsidedLevel, net.minecraft.world.phys.Vec3 getPosition) {
+public record CommandSourceStack(net.minecraft.world.entity.Entity getEntity, net.minecraft.server.level.ServerLevel getUnsidedLevel) {
 }

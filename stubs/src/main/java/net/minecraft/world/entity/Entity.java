@@ -21,7 +21,6 @@ public class Entity {
 	public void baseTick() {}
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
-	public Direction getDirection() { return Direction.SOUTH; }
 	public void setInvisible(boolean invisible) { this.invisible = invisible; }
 	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }
 	public void discard() { removed = true; }

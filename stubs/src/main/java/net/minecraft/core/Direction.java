@@ -1,4 +1,0 @@
-package net.minecraft.core; // Host stand-in.
-public enum Direction {
-	DOWN, SOUTH
-}
