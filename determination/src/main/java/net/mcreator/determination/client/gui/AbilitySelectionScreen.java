@@ -66,12 +66,12 @@ public class AbilitySelectionScreen extends AbstractContainerScreen<AbilitySelec
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -82,50 +82,36 @@ public class AbilitySelectionScreen extends AbstractContainerScreen<AbilitySelec
 	public void init() {
 		super.init();
 		button_1st_ability = Button.builder(Component.translatable("gui.determination.ability_selection.button_1st_ability"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new AbilitySelectionButtonMessage(0, x, y, z));
 			AbilitySelectionButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 4, 82, 20).build();
 		this.addRenderableWidget(button_1st_ability);
 		button_2nd_ability = Button.builder(Component.translatable("gui.determination.ability_selection.button_2nd_ability"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new AbilitySelectionButtonMessage(1, x, y, z));
 			AbilitySelectionButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 22, 82, 20).build();
 		this.addRenderableWidget(button_2nd_ability);
 		button_3rd_ability = Button.builder(Component.translatable("gui.determination.ability_selection.button_3rd_ability"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new AbilitySelectionButtonMessage(2, x, y, z));
 			AbilitySelectionButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 40, 82, 20).build();
 		this.addRenderableWidget(button_3rd_ability);
 		button_4th_ability = Button.builder(Component.translatable("gui.determination.ability_selection.button_4th_ability"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new AbilitySelectionButtonMessage(3, x, y, z));
 			AbilitySelectionButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 58, 82, 20).build();
 		this.addRenderableWidget(button_4th_ability);
 		button_5th_ability = Button.builder(Component.translatable("gui.determination.ability_selection.button_5th_ability"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new AbilitySelectionButtonMessage(4, x, y, z));
 			AbilitySelectionButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 76, 82, 20).build();
 		this.addRenderableWidget(button_5th_ability);
 		button_6th_ability = Button.builder(Component.translatable("gui.determination.ability_selection.button_6th_ability"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new AbilitySelectionButtonMessage(5, x, y, z));
 			AbilitySelectionButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 94, 82, 20).build();
 		this.addRenderableWidget(button_6th_ability);
 		button_7th_ability = Button.builder(Component.translatable("gui.determination.ability_selection.button_7th_ability"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new AbilitySelectionButtonMessage(6, x, y, z));
 			AbilitySelectionButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 112, 82, 20).build();
