@@ -24,7 +24,7 @@ public class BoneProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) 8);
+		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 8);
 		// The projectile is removed 20 queued steps after the hit, not at once, and only on the
 		// server side.
 		DeterminationMod.queueServerWork(20, () -> {

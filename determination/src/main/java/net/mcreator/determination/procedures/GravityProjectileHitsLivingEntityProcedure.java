@@ -23,9 +23,9 @@ public class GravityProjectileHitsLivingEntityProcedure {
 					// Targets with BAD_TIME take 25 instead of 10. Non-living entities always take
 					// 10.
 					if (entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(DeterminationModMobEffects.BAD_TIME)) {
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FLY_INTO_WALL)), (float) 25);
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FLY_INTO_WALL)), 25);
 					} else {
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FLY_INTO_WALL)), (float) 10);
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FLY_INTO_WALL)), 10);
 					}
 				});
 			});
