@@ -12,7 +12,7 @@ import org.junit.jupiter.api.*;
 import virtuoel.pehkui.api.ScaleRegistries;
 
 // Steps: a launcher line => texts its output holds ("!" before one: does not hold), split by " & ".
-class JobsTest {
+class DeterminationModTest {
 	@BeforeEach
 	void start() throws Exception {
 		host.Host.start();
